@@ -26,12 +26,14 @@ public class SdkCenterShopTest extends GameTest {
 	}
 
 	@Test
-	public void unpaidPurchaseGivesNoSuccess() {
+	public void unpaidPurchasesGiveNoSuccessAndUnknownIdsBuyTheFirstProduct() {
 		launch();
 		sdk.IapBuyProduct("802006");
+		sdk.IapBuyProduct("123");
 
-		assertEquals(Collections.singletonList("purchase com.pritabex.race10 inapp: unpaid"), log("BillingClient"));
-		assertEquals(Collections.singletonList("c_iap_button eb_key1=10"), log("Analytics"));
+		assertEquals(Arrays.asList("purchase com.pritabex.race10 inapp: unpaid", "purchase com.pritabex.race1 inapp: unpaid"),
+				log("BillingClient"));
+		assertEquals(Arrays.asList("c_iap_button eb_key1=10", "c_iap_button eb_key1=0"), log("Analytics"));
 		assertEquals(Collections.emptyList(), sentToGame());
 	}
 
@@ -43,15 +45,6 @@ public class SdkCenterShopTest extends GameTest {
 
 		assertEquals(Collections.singletonList("OnIapBuySuccessful 802006"), sentToGame());
 		assertEquals(Arrays.asList("c_iap_button eb_key1=10", "c_iap_ok eb_key1=10"), log("Analytics"));
-	}
-
-	@Test
-	public void unknownPointIdBuysTheFirstProduct() {
-		launch();
-		sdk.IapBuyProduct("123");
-
-		assertEquals(Collections.singletonList("purchase com.pritabex.race1 inapp: unpaid"), log("BillingClient"));
-		assertEquals(Collections.singletonList("c_iap_button eb_key1=0"), log("Analytics"));
 	}
 
 	@Test
