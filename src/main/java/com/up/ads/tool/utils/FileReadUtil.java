@@ -103,7 +103,7 @@ public class FileReadUtil {
 					// ignore
 				}
 			}
-			if (fos != null && closeStream) {
+			if (fos != null) {
 				try {
 					fos.close();
 				} catch (IOException e) {

@@ -84,8 +84,7 @@ public class GZipUtils {
 		}
 		ByteArrayOutputStream jos = new ByteArrayOutputStream();
 		ByteArrayInputStream bais = new ByteArrayInputStream(data);
-		try {
-			GZIPInputStream bin = new GZIPInputStream(bais);
+		try (GZIPInputStream bin = new GZIPInputStream(bais)) {
 			// 解压
 			byte tmp[] = new byte[256];
 			while (true) {
@@ -114,8 +113,7 @@ public class GZipUtils {
 		}
 		ByteArrayOutputStream jos = new ByteArrayOutputStream();
 		ByteArrayInputStream bais = new ByteArrayInputStream(data);
-		try {
-			GZIPInputStream bin = new GZIPInputStream(bais);
+		try (GZIPInputStream bin = new GZIPInputStream(bais)) {
 			// 解压
 			byte tmp[] = new byte[256];
 			while (true) {

@@ -138,7 +138,6 @@ public class SDCardUtils {
 		String mountPoint = "";
 		try {
 			Process process = new ProcessBuilder().command("mount").redirectErrorStream(true).start();
-			process.waitFor();
 			InputStream is = process.getInputStream();
 			byte[] buffer = new byte[1024];
 			int read;
@@ -146,6 +145,7 @@ public class SDCardUtils {
 				mountPoint = mountPoint + new String(buffer, 0, read);
 			}
 			is.close();
+			process.waitFor();
 		} catch (Throwable t) {
 			ExceptionHandler.handle(t);
 		}

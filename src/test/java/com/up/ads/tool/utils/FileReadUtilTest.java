@@ -2,6 +2,7 @@ package com.up.ads.tool.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,11 @@ public class FileReadUtilTest {
 		assertTrue(FileReadUtil.copyFile(new ByteArrayInputStream(bytes), tmp.getRoot() + "/s/x", true));
 		assertEquals("stream", read("s/x"));
 		assertFalse(FileReadUtil.copyFile(null, tmp.getRoot() + "/s/y", true));
+		String kept = new File(tmp.getRoot(), "s/kept").getCanonicalPath();
+		assertTrue(FileReadUtil.copyFile(new ByteArrayInputStream(bytes), kept, false));
+		for (String fd : new File("/proc/self/fd").list()) {
+			assertNotEquals(kept, new File("/proc/self/fd", fd).getCanonicalPath());
+		}
 
 		Context context = RuntimeEnvironment.getApplication();
 		assertTrue(FileReadUtil.copyAssetFile(context, "level.txt", tmp.getRoot() + "/asset/level.txt"));
