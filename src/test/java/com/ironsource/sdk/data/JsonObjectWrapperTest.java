@@ -17,37 +17,37 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class RtsiZTest {
+public class JsonObjectWrapperTest {
 
 	@Test
 	public void readsKeysNullsStringsAndBooleans() {
-		RtsiZ json = new RtsiZ("{\"name\":\"race\",\"on\":true,\"n\":null,\"num\":3}");
-		assertTrue(json.RtsiZ("name"));
-		assertFalse(json.RtsiZ("gone"));
-		assertTrue(json.QApnd("n"));
-		assertTrue(json.QApnd("gone"));
-		assertEquals(JSONObject.NULL, json.FQlrX("n"));
-		assertNull(json.FQlrX("gone"));
-		assertEquals("race", json.VQEHh("name"));
-		assertEquals("3", json.VQEHh("num"));
-		assertNull(json.VQEHh("gone"));
-		assertTrue(json.jGznx("on"));
-		assertFalse(json.jGznx("num"));
+		JsonObjectWrapper json = new JsonObjectWrapper("{\"name\":\"race\",\"on\":true,\"n\":null,\"num\":3}");
+		assertTrue(json.containsKey("name"));
+		assertFalse(json.containsKey("gone"));
+		assertTrue(json.isNull("n"));
+		assertTrue(json.isNull("gone"));
+		assertEquals(JSONObject.NULL, json.get("n"));
+		assertNull(json.get("gone"));
+		assertEquals("race", json.getString("name"));
+		assertEquals("3", json.getString("num"));
+		assertNull(json.getString("gone"));
+		assertTrue(json.getBoolean("on"));
+		assertFalse(json.getBoolean("num"));
 	}
 
 	@Test
 	public void arraysBecomeListsAndBadJsonIsEmpty() throws JSONException {
-		RtsiZ json = new RtsiZ("{\"a\":[1,[\"x\",null],{\"k\":null}]}");
-		List<?> list = json.XBFvp(json.KVrNo().getJSONArray("a"));
+		JsonObjectWrapper json = new JsonObjectWrapper("{\"a\":[1,[\"x\",null],{\"k\":null}]}");
+		List<?> list = json.toList(json.getJsonObject().getJSONArray("a"));
 		assertEquals(1, list.get(0));
 		assertEquals(Arrays.asList("x", null), list.get(1));
 		assertEquals(Collections.singletonMap("k", null), (Map<?, ?>) list.get(2));
 
-		RtsiZ bad = new RtsiZ("{not json");
+		JsonObjectWrapper bad = new JsonObjectWrapper("{not json");
 		assertEquals("{}", bad.toString());
-		bad.XBFvp("key", "value");
-		bad.XBFvp("obj", new JSONObject());
-		bad.XBFvp(null, "dropped");
+		bad.put("key", "value");
+		bad.put("obj", new JSONObject());
+		bad.put(null, "dropped");
 		assertEquals("{\"key\":\"value\",\"obj\":{}}", bad.toString());
 	}
 }

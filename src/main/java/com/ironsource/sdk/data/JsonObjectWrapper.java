@@ -13,57 +13,57 @@ import org.json.JSONObject;
 /**
  * Wraps one JSONObject, which both constructors always set, so it is never null afterwards.
  */
-public class RtsiZ {
+public class JsonObjectWrapper {
 
-	private JSONObject XBFvp;
+	private JSONObject jsonObject;
 
-	public RtsiZ() {
-		XBFvp = new JSONObject();
+	public JsonObjectWrapper() {
+		jsonObject = new JSONObject();
 	}
 
-	public RtsiZ(String jsonStr) {
-		XBFvp(jsonStr);
+	public JsonObjectWrapper(String jsonStr) {
+		parse(jsonStr);
 	}
 
 	/**
 	 * Any parse failure leaves an empty object instead of throwing.
 	 */
-	private void XBFvp(String jsonStr) {
+	private void parse(String jsonStr) {
 
 		try {
-			XBFvp = new JSONObject(jsonStr);
+			jsonObject = new JSONObject(jsonStr);
 		} catch (Exception e) {
-			XBFvp = new JSONObject();
+			jsonObject = new JSONObject();
 		}
 	}
 
-	public JSONObject KVrNo() {
-		return XBFvp;
+	public JSONObject getJsonObject() {
+		return jsonObject;
 	}
 
-	public boolean RtsiZ(String key) {
-		return KVrNo().has(key);
+	public boolean containsKey(String key) {
+		return getJsonObject().has(key);
 	}
 
-	public boolean QApnd(String key) {
-		return KVrNo().isNull(key);
+	public boolean isNull(String key) {
+		return getJsonObject().isNull(key);
 	}
 
 	/**
 	 * An absent key gives null, but a stored JSON null gives JSONObject.NULL, not null.
 	 */
-	public Object FQlrX(String key) {
+	public Object get(String key) {
 		try {
-			return KVrNo().get(key);
+			return getJsonObject().get(key);
 		} catch (JSONException e) {
 			return null;
 		}
 
 	}
 
-	public String VQEHh(String key) {
+	public String getString(String key) {
 		try {
-			return XBFvp.getString(key);
+			return jsonObject.getString(key);
 		} catch (JSONException e) {
 			return null;
 		}
@@ -72,9 +72,9 @@ public class RtsiZ {
 	/**
 	 * A missing or non-boolean value reads as false, the same as a stored false.
 	 */
-	public boolean jGznx(String key) {
+	public boolean getBoolean(String key) {
 		try {
-			return XBFvp.getBoolean(key);
+			return jsonObject.getBoolean(key);
 		} catch (JSONException e) {
 			return false;
 		}
@@ -83,10 +83,10 @@ public class RtsiZ {
 	/**
 	 * Nested arrays and objects convert recursively, and JSON nulls become null elements.
 	 */
-	public List XBFvp(JSONArray array) throws JSONException {
+	public List toList(JSONArray array) throws JSONException {
 	    List list = new ArrayList();
 	    for(int i = 0; i < array.length(); i++) {
-	        list.add(XBFvp(array.get(i)));
+	        list.add(fromJson(array.get(i)));
 	    }
 	    return list;
 	}
@@ -94,48 +94,48 @@ public class RtsiZ {
 	/**
 	 * Put failures, such as a null key, are dropped silently.
 	 */
-	public void XBFvp(String key, String val) {
+	public void put(String key, String val) {
 		try {
-			XBFvp.put(key, val);
+			jsonObject.put(key, val);
 		} catch (Exception e) {
 		}
 	}
 
-	public void XBFvp(String key, JSONObject val) {
+	public void put(String key, JSONObject val) {
 		try {
-			XBFvp.put(key, val);
+			jsonObject.put(key, val);
 		} catch (Exception e) {
 		}
 	}
 
 	public String toString() {
-		if (XBFvp == null)
+		if (jsonObject == null)
 			return "";
-		return XBFvp.toString();
+		return jsonObject.toString();
 	}
 
 	/**
 	 * Key order is not kept, since the results go into a HashMap.
 	 */
-	private  Map<String, Object> XBFvp(JSONObject object) throws JSONException {
+	private  Map<String, Object> toMap(JSONObject object) throws JSONException {
 	    Map<String, Object> map = new HashMap();
 
 	    Iterator<String> keysItr = object.keys();
 	    while(keysItr.hasNext()) {
 	        String key = keysItr.next();
-	        map.put(key, XBFvp(object.get(key)));
+	        map.put(key, fromJson(object.get(key)));
 	    }
 	    return map;
 	}
 
 	// Converts JSON values into plain maps and lists, JSONObject.NULL into null
-	private  Object XBFvp(Object json) throws JSONException {
+	private  Object fromJson(Object json) throws JSONException {
 	    if(json == JSONObject.NULL){
 	        return null;
 	    }if(json instanceof JSONObject){
-	        return XBFvp((JSONObject) json);
+	        return toMap((JSONObject) json);
 	    }else if (json instanceof JSONArray){
-	        return XBFvp((JSONArray) json);
+	        return toList((JSONArray) json);
 	    }else{
 	        return json;
 	    }
