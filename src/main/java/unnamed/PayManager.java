@@ -3,20 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.FQlrX;
+import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
+import playstore.PlayStore;
+
 /**
- * Buys products through the billing library and reports paid purchases to its listener.
+ * Buys products from the store and reports paid purchases to its listener.
  */
 public class PayManager {
 
 	public interface PayListener {
-		void onPaySuccess(FQlrX purchase);
+		void onPaySuccess(Purchase purchase);
 
-		void onQuerySuccess(List<FQlrX> purchaseList);
+		void onQuerySuccess(List<Purchase> purchaseList);
 	}
 
 	private final PayListener m_listener;
@@ -29,9 +30,9 @@ public class PayManager {
 	 * An unpaid answer gives no success.
 	 */
 	public void purchase(Activity activity, String productId, String type) {
-		FQlrX purchase = BillingClient.purchase(activity, productId, type);
+		Purchase purchase = PlayStore.purchase(activity, productId, type);
 		if (purchase != null) {
-			Log.i("PayManager", "paid: " + purchase.getProductId());
+			Log.i("PayManager", "paid: " + purchase.getProducts());
 			m_listener.onPaySuccess(purchase);
 		}
 	}

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import com.android.billingclient.api.FQlrX;
+import com.android.billingclient.api.Purchase;
 import com.game.utils.IntentUtils;
 import com.pritabex.race.UnityPlayerActivity;
 import com.unity3d.player.UnityPlayer;
@@ -99,14 +99,14 @@ public class SdkCenter {
 
 	private PayManager.PayListener payListener = new PayManager.PayListener() {
 		@Override
-		public void onPaySuccess(FQlrX purchase) {
+		public void onPaySuccess(Purchase purchase) {
 			logDebug("onPaySuccess:" + m_pyaItemId);
 			EventTracker.track("c_iap_ok", getEventId(m_pyaItemId));
 			UnityPlayer.UnitySendMessage("AssetController", "OnIapBuySuccessful", m_pyaItemId);
 		}
 
 		@Override
-		public void onQuerySuccess(List<FQlrX> purchaseList) {
+		public void onQuerySuccess(List<Purchase> purchaseList) {
 
 		}
 	};

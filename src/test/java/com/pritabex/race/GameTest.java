@@ -2,8 +2,6 @@ package com.pritabex.race;
 
 import android.content.Intent;
 
-import com.android.billingclient.api.BillingClient;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -16,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adnetwork.AdNetwork;
+import playstore.PlayStore;
 
 /** Launches the game as Android does, with the log shown, and shuts it down after each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,7 @@ public abstract class GameTest {
 			controller.pause().stop().destroy();
 		}
 		AdNetwork.setFill(true);
-		BillingClient.setPaid(false);
+		PlayStore.setPaid(false);
 	}
 
 	protected static List<String> log(String tag) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.android.billingclient.api.BillingClient;
 import com.pritabex.race.GameTest;
 
 import org.junit.Test;
@@ -14,6 +13,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import playstore.PlayStore;
 
 public class SdkCenterShopTest extends GameTest {
 
@@ -32,7 +33,7 @@ public class SdkCenterShopTest extends GameTest {
 		sdk.IapBuyProduct("123");
 
 		assertEquals(Arrays.asList("purchase com.pritabex.race10 inapp: unpaid", "purchase com.pritabex.race1 inapp: unpaid"),
-				log("BillingClient"));
+				log("PlayStore"));
 		assertEquals(Arrays.asList("c_iap_button eb_key1=10", "c_iap_button eb_key1=0"), log("Analytics"));
 		assertEquals(Collections.emptyList(), sentToGame());
 	}
@@ -40,7 +41,7 @@ public class SdkCenterShopTest extends GameTest {
 	@Test
 	public void paidPurchaseTellsTheGame() {
 		launch();
-		BillingClient.setPaid(true);
+		PlayStore.setPaid(true);
 		sdk.IapBuyProduct("802006");
 
 		assertEquals(Collections.singletonList("OnIapBuySuccessful 802006"), sentToGame());
