@@ -22,7 +22,7 @@ public class UnityPlayerActivity extends Activity
 		DebugUtils.log("onCreate 1");
 		DebugUtils.setDebug(true);
 		// Uses the application context, so the ad manager is not tied to this activity instance.
-		unnamed.mAdManager.getInstance().initContext(this.getApplicationContext());
+		unnamed.AdManager.getInstance().initContext(this.getApplicationContext());
 
 		// The "unity" extra is rewritten before UnityPlayer is built. The base version returns it
 		// unchanged, null included.
@@ -53,7 +53,7 @@ public class UnityPlayerActivity extends Activity
 	protected void onDestroy ()
 	{
 		player.destroy();
-		unnamed.mAdManager.getInstance().onDestroy();
+		unnamed.AdManager.getInstance().onDestroy();
 		super.onDestroy();
 	}
 
@@ -62,7 +62,7 @@ public class UnityPlayerActivity extends Activity
 	{
 		super.onPause();
 		player.pause();
-		unnamed.mAdManager.getInstance().onPause();
+		unnamed.AdManager.getInstance().onPause();
 
 	}
 
@@ -70,7 +70,7 @@ public class UnityPlayerActivity extends Activity
 	{
 		super.onResume();
 		player.resume();
-        unnamed.mAdManager.getInstance().onResume();
+        unnamed.AdManager.getInstance().onResume();
 	}
 
 	protected void onStart()

@@ -11,10 +11,10 @@ import com.unity3d.player.UnityPlayer;
 
 import java.util.List;
 
+import unnamed.AdManager;
 import unnamed.AnalyticsClient;
 import unnamed.EventTracker;
 import unnamed.PayManager;
-import unnamed.mAdManager;
 
 /**
  * Eager singleton. Ad and pay calls need init to supply the activity first.
@@ -39,7 +39,7 @@ public class SdkCenter {
 		m_isInit = true;
 		m_activity = activity;
 		payManager = new PayManager(activity, payListener);
-		mAdManager.getInstance().init(activity);
+		AdManager.getInstance().init(activity);
 	}
 
 	/**
@@ -240,11 +240,11 @@ public class SdkCenter {
 
 		runOnUiThread(() -> {
 
-			mAdManager.getInstance().setPointId(id);
-			mAdManager.getInstance().loadRewardAd(id);
+			AdManager.getInstance().setPointId(id);
+			AdManager.getInstance().loadRewardAd(id);
 
 			logDebug("showRewardAd:start");
-			if (mAdManager.getInstance().showRewardAd(m_activity)) {
+			if (AdManager.getInstance().showRewardAd(m_activity)) {
 				logDebug("showRewardAd:" + id + ", ok");
 			} else {
 				logDebug("showRewardAd:" + id + ", failed");
@@ -259,14 +259,14 @@ public class SdkCenter {
 		if (!checkInit()) {
 			return false;
 		}
-		return mAdManager.getInstance().isRewardReady();
+		return AdManager.getInstance().isRewardReady();
 	}
 
 	public boolean isFullAdReady() {
 		if (!checkInit()) {
 			return false;
 		}
-		return mAdManager.getInstance().isFullReady();
+		return AdManager.getInstance().isFullReady();
 	}
 
 	public void showFullAd(String id) {
@@ -282,7 +282,7 @@ public class SdkCenter {
 		}
 		logDebug("loadVideoAd:" + id);
 		m_videoPointId = id;
-		runOnUiThread(() -> mAdManager.getInstance().init(m_activity));
+		runOnUiThread(() -> AdManager.getInstance().init(m_activity));
 	}
 
 	public void openAdDialog(String id) {

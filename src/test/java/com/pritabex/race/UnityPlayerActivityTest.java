@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Arrays;
 import java.util.Collections;
 
-import unnamed.mAdManager;
+import unnamed.AdManager;
 
 public class UnityPlayerActivityTest extends GameTest {
 
@@ -45,7 +45,7 @@ public class UnityPlayerActivityTest extends GameTest {
 
 		controller.pause().stop().destroy();
 		assertTrue(log("Unity").contains("destroy"));
-		assertFalse(mAdManager.getInstance().isRewardReady());
+		assertFalse(AdManager.getInstance().isRewardReady());
 	}
 
 	@Test

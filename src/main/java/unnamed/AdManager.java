@@ -11,10 +11,10 @@ import adnetwork.AdNetwork;
  * The game's ad manager: holds one reward ad and one interstitial from the ad network and passes
  * the network's events on to SdkCenter.
  */
-public class mAdManager implements AdNetwork.Listener {
+public class AdManager implements AdNetwork.Listener {
 
 	private static final String FULL_PLACEMENT = "full";
-	private static final mAdManager instance = new mAdManager();
+	private static final AdManager instance = new AdManager();
 
 	private Context m_context;
 	private Activity m_activity;
@@ -22,7 +22,7 @@ public class mAdManager implements AdNetwork.Listener {
 	private AdNetwork.Ad m_rewardAd;
 	private AdNetwork.Ad m_fullAd;
 
-	public static mAdManager getInstance() {
+	public static AdManager getInstance() {
 		return instance;
 	}
 
