@@ -83,7 +83,7 @@ public class SdkCenter {
 			}
 			Uri uri = Uri.parse("https://privacy.example/policy");
 			Intent it = new Intent();
-			it.setAction("android.intent.action.VIEW");
+			it.setAction(Intent.ACTION_VIEW);
 			it.setData(uri);
 			instance.m_activity.startActivity(it);
 		});
@@ -95,14 +95,14 @@ public class SdkCenter {
 	 * Holds the point id from the latest IapBuyProduct call. Success reports this id, not the
 	 * purchase.
 	 */
-	private String m_pyaItemId;
+	private String m_payItemId;
 
 	private PayManager.PayListener payListener = new PayManager.PayListener() {
 		@Override
 		public void onPaySuccess(Purchase purchase) {
-			logDebug("onPaySuccess:" + m_pyaItemId);
-			EventTracker.track("c_iap_ok", getEventId(m_pyaItemId));
-			UnityPlayer.UnitySendMessage("AssetController", "OnIapBuySuccessful", m_pyaItemId);
+			logDebug("onPaySuccess:" + m_payItemId);
+			EventTracker.track("c_iap_ok", getEventId(m_payItemId));
+			UnityPlayer.UnitySendMessage("AssetController", "OnIapBuySuccessful", m_payItemId);
 		}
 
 		@Override
@@ -116,24 +116,24 @@ public class SdkCenter {
 	 * "123" gives com.pritabex.race1. A null id throws from the string switch.
 	 */
 	public static String getProductId(String pointId) {
-		String wechatProductId;
+		String productId;
 		// 根据pointId分配对应的商品ID
 		switch (pointId) {
 
-			case "800000": wechatProductId ="com.pritabex.race1"; break;
-			case "800001": wechatProductId ="com.pritabex.race2"; break;
-			case "800002": wechatProductId ="com.pritabex.race3"; break;
-			case "801000": wechatProductId ="com.pritabex.race4"; break;
-			case "802001": wechatProductId ="com.pritabex.race5"; break;
-			case "802002": wechatProductId ="com.pritabex.race6"; break;
-			case "802003": wechatProductId ="com.pritabex.race7"; break;
-			case "802004": wechatProductId ="com.pritabex.race8"; break;
-			case "802005": wechatProductId ="com.pritabex.race9"; break;
-			case "802006": wechatProductId ="com.pritabex.race10"; break;
-			default: wechatProductId = "com.pritabex.race1";
+			case "800000": productId ="com.pritabex.race1"; break;
+			case "800001": productId ="com.pritabex.race2"; break;
+			case "800002": productId ="com.pritabex.race3"; break;
+			case "801000": productId ="com.pritabex.race4"; break;
+			case "802001": productId ="com.pritabex.race5"; break;
+			case "802002": productId ="com.pritabex.race6"; break;
+			case "802003": productId ="com.pritabex.race7"; break;
+			case "802004": productId ="com.pritabex.race8"; break;
+			case "802005": productId ="com.pritabex.race9"; break;
+			case "802006": productId ="com.pritabex.race10"; break;
+			default: productId = "com.pritabex.race1";
 		}
 
-		return wechatProductId;
+		return productId;
 	}
 
 	/**
@@ -161,11 +161,11 @@ public class SdkCenter {
 	/**
 	 * The argument is a point id, not a store id. payManager exists only after init.
 	 */
-	public void IapBuyProduct(String productId) {
-		m_pyaItemId = productId;
-		logDebug("IapBuyProduct:" + m_pyaItemId);
-		EventTracker.track("c_iap_button", getEventId(productId));
-		payManager.purchase(m_activity, getProductId(productId), "inapp");
+	public void IapBuyProduct(String pointId) {
+		m_payItemId = pointId;
+		logDebug("IapBuyProduct:" + m_payItemId);
+		EventTracker.track("c_iap_button", getEventId(pointId));
+		payManager.purchase(m_activity, getProductId(pointId), "inapp");
 	}
 
 	/**
