@@ -79,8 +79,7 @@ public class FileReadUtil {
 			if (inputSteam != null) {
 				File desFile = new File(dest);
 				if (!desFile.getParentFile().exists()) {
-					File parentFile = desFile.getParentFile();
-					parentFile.mkdirs();
+					desFile.getParentFile().mkdirs();
 				}
 				fos = new FileOutputStream(dest);
 				byte[] buffer = new byte[1024];
@@ -89,8 +88,7 @@ public class FileReadUtil {
 					fos.write(buffer, 0, len);
 				}
 				// Success is judged only by the destination file existing after the write.
-				File file = new File(dest);
-				return file.exists();
+				return desFile.exists();
 			}
 		} catch (Throwable e) {
 			ExceptionHandler.handle(e);
@@ -127,8 +125,7 @@ public class FileReadUtil {
 			if (temp.exists()) {
 				File desFile = new File(path);
 				if (!desFile.getParentFile().exists()) {
-					File parentFile = desFile.getParentFile();
-					parentFile.mkdirs();
+					desFile.getParentFile().mkdirs();
 				}
 				inputStream = new FileInputStream(file);
 				fos = new FileOutputStream(path);

@@ -91,9 +91,9 @@ public class SDCardUtils {
 	 */
 	private static String getRemovableVolumePath(Context context) {
 		String volumePath = null;
-		String volumeList = findVolumePath(context, true);
-		if (!TextUtils.isEmpty(volumeList)) {
-			volumePath = volumeList;
+		String foundPath = findVolumePath(context, true);
+		if (!TextUtils.isEmpty(foundPath)) {
+			volumePath = foundPath;
 		}
 		return volumePath;
 	}
@@ -116,10 +116,10 @@ public class SDCardUtils {
 			for (int i = 0; i < length; i++) {
 				Object storageVolumeElement = Array.get(result, i);
 				String path = (String) getPath.invoke(storageVolumeElement);
-				boolean mRemovable = (Boolean) isRemovable.invoke(storageVolumeElement);
+				boolean isVolumeRemovable = (Boolean) isRemovable.invoke(storageVolumeElement);
 				// The first volume whose removable flag matches wins, in the order getVolumeList
 				// returns them.
-				if (removable == mRemovable) {
+				if (removable == isVolumeRemovable) {
 					volumePath = path;
 					break;
 				}
